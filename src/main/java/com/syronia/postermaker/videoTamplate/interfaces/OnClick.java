@@ -1,0 +1,8 @@
+package com.syronia.postermaker.videoTamplate.interfaces;
+
+/**
+ * Single-method click callback; pos is passed through as an int.
+ */
+public interface OnClick {
+    public void clickEvent(int pos);
+}
