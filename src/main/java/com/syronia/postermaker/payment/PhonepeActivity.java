@@ -109,7 +109,7 @@ public class PhonepeActivity extends AppCompatActivity
 
         Functions.showLoader(PhonepeActivity.this);
 
-        AndroidNetworking.get("https://api.phonepe.com/apis/hermes" + url)
+        AndroidNetworking.get(Functions.getSharedPreference(PhonepeActivity.this).getString("pp_base_url", "https://api.phonepe.com/apis/hermes") + url)
                 .addHeaders("X-MERCHANT-ID", Functions.getSharedPreference(PhonepeActivity.this).getString("pp_merchant_id", ""))
                 .addHeaders("Content-Type", "application/json")
                 .addHeaders("X-VERIFY", stringToHash)
