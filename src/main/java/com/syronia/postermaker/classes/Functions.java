@@ -12,11 +12,17 @@ import android.widget.ProgressBar;
  */
 public class Functions {
     public static final String PREFERENCES = "postermaker";
+    /** The app's API, where no public server is known: the setting "api_url" points it elsewhere. */
+    public static final String DEFAULT_API_URL = "http://127.0.0.1:8000";
 
     private static Dialog loader;
 
     public static SharedPreferences getSharedPreference(Context context) {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    public static String getApiUrl(Context context) {
+        return getSharedPreference(context).getString("api_url", DEFAULT_API_URL);
     }
 
     public static void showLoader(Activity activity) {
