@@ -101,6 +101,6 @@ public abstract class ItemSectionHorizontalLayoutBinding extends ViewDataBinding
   public static ItemSectionHorizontalLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Marked @Nullable, so callers of this overload must check the result.
-    return ViewDataBinding.<ItemSectionHorizontalLayoutBinding>bind(component, view, R.layout.item_section_horizontal_layout);
+    return (ItemSectionHorizontalLayoutBinding) ViewDataBinding.<ItemSectionHorizontalLayoutBinding>bind(component, view, R.layout.item_section_horizontal_layout);
   }
 }

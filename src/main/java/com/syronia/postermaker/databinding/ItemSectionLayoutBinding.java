@@ -98,6 +98,6 @@ public abstract class ItemSectionLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSectionLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Marked @Nullable, so callers of this overload must check for null.
-    return ViewDataBinding.<ItemSectionLayoutBinding>bind(component, view, R.layout.item_section_layout);
+    return (ItemSectionLayoutBinding) ViewDataBinding.<ItemSectionLayoutBinding>bind(component, view, R.layout.item_section_layout);
   }
 }

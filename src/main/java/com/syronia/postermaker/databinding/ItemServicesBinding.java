@@ -100,6 +100,6 @@ public abstract class ItemServicesBinding extends ViewDataBinding {
   @Deprecated
   public static ItemServicesBinding bind(@NonNull View view, @Nullable Object component) {
     // Marked @Nullable, so callers of this overload must check the result.
-    return ViewDataBinding.<ItemServicesBinding>bind(component, view, R.layout.item_services);
+    return (ItemServicesBinding) ViewDataBinding.<ItemServicesBinding>bind(component, view, R.layout.item_services);
   }
 }
