@@ -1,6 +1,6 @@
 /*
  * Stand-in for the LoopingViewPager library, which no registry serves: a plain ViewPager with the
- * constructors that layout inflation uses; it does not loop.
+ * constructor that layout inflation uses; it does not loop.
  */
 package com.asksira.loopingviewpager;
 
@@ -10,10 +10,6 @@ import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 
 public class LoopingViewPager extends ViewPager {
-    public LoopingViewPager(Context context) {
-        super(context);
-    }
-
     public LoopingViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
