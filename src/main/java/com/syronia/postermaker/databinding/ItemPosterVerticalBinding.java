@@ -105,6 +105,6 @@ public abstract class ItemPosterVerticalBinding extends ViewDataBinding {
   public static ItemPosterVerticalBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Marked @Nullable, so callers of this overload must check the result.
-    return (ItemPosterVerticalBinding) ViewDataBinding.<ItemPosterVerticalBinding>bind(component, view, R.layout.item_poster_vertical);
+    return (ItemPosterVerticalBinding) bind(component, view, R.layout.item_poster_vertical);
   }
 }
