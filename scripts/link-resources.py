@@ -120,9 +120,7 @@ def write_pinned_values():
         rid = ids.get(kind, {}).get(name.replace('.', '_'))
         if rid is None:
             continue
-        t = (rid >> 16) & 0xff
-        rid = (rid & 0xff00ffff) | (SWAP.get(t, t) << 16)
-        lines.append(f'    <public type="{kind}" name="{name}" id="0x{rid:08x}"/>')
+        lines.append(f'    <public type="{kind}" name="{name}" id="0x{swap_id(rid):08x}"/>')
     shutil.rmtree(GEN_RES, ignore_errors=True)
     os.makedirs(GEN_RES + '/values')
     with open(GEN_RES + '/values/public.xml', 'w', encoding='utf-8') as f:
@@ -225,12 +223,12 @@ def swap_apk():
 
 
 def swap_r_java():
-    pattern = re.compile(r'0x7f0([14])([0-9a-fA-F]{4})')
+    pattern = re.compile(r'0x7f0[14][0-9a-fA-F]{4}')
     for path in glob.glob(GEN_JAVA + '/**/R.java', recursive=True):
         with open(path, encoding='utf-8') as f:
             text = f.read()
         with open(path, 'w', encoding='utf-8') as f:
-            f.write(pattern.sub(lambda m: '0x7f0%s%s' % ('4' if m.group(1) == '1' else '1', m.group(2)), text))
+            f.write(pattern.sub(lambda m: '0x%08x' % swap_id(int(m.group(0), 16)), text))
 
 
 def library_package(d):
