@@ -188,6 +188,10 @@ public class ShapesImage extends AppCompatImageView {
             mMaskDrawable.setCallback(this);
         }
         setUpPaints();
+        if (mMaskDrawable != null && mBounds != null) {
+            mMaskDrawable.setBounds(mBounds);
+        }
+        invalidate();
     }
 
     public void setShapeDrawable(int shape) {
@@ -197,6 +201,10 @@ public class ShapesImage extends AppCompatImageView {
             mImageShape = shape;
             prepareDrawables(mImageShape);
             setUpPaints();
+            if (mMaskDrawable != null && mBounds != null) {
+                mMaskDrawable.setBounds(mBounds);
+            }
+            invalidate();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.syronia.postermaker.customview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -29,6 +30,10 @@ public class ShapesImageTest {
         int exactly = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
         view.measure(exactly, exactly);
         view.layout(0, 0, 100, 100);
+        return redraw(view);
+    }
+
+    private static Bitmap redraw(View view) {
         Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
@@ -74,5 +79,21 @@ public class ShapesImageTest {
         Bitmap drawn = draw(view);
         assertEquals(Color.RED, drawn.getPixel(50, 50));
         assertEquals(0, Color.alpha(drawn.getPixel(2, 2)));
+    }
+
+    @Test
+    public void changingTheMaskAfterLayoutRedrawsWithTheNewOne() {
+        ShapesImage view = new ShapesImage(context);
+        draw(view);
+        view.setShapeDrawable(ShapesImage.OCTAGON);
+        assertTrue(view.isDirty());
+        Bitmap octagon = redraw(view);
+        assertEquals(Color.RED, octagon.getPixel(20, 20));
+        assertEquals(0, Color.alpha(octagon.getPixel(2, 2)));
+        view.setShapeDrawable(context.getDrawable(R.drawable.ic_diamond_shap));
+        assertTrue(view.isDirty());
+        Bitmap diamond = redraw(view);
+        assertEquals(Color.RED, diamond.getPixel(50, 50));
+        assertEquals(0, Color.alpha(diamond.getPixel(20, 20)));
     }
 }
