@@ -182,16 +182,21 @@ public class ShapesImage extends AppCompatImageView {
         return who == mMaskDrawable || super.verifyDrawable(who);
     }
 
+    private void showNewMask() {
+        // A mask set after layout gets the bounds that setFrame gave the old one.
+        if (mMaskDrawable != null && mBounds != null) {
+            mMaskDrawable.setBounds(mBounds);
+        }
+        invalidate();
+    }
+
     public void setShapeDrawable(Drawable mask) {
         mMaskDrawable = mask;
         if (mMaskDrawable != null) {
             mMaskDrawable.setCallback(this);
         }
         setUpPaints();
-        if (mMaskDrawable != null && mBounds != null) {
-            mMaskDrawable.setBounds(mBounds);
-        }
-        invalidate();
+        showNewMask();
     }
 
     public void setShapeDrawable(int shape) {
@@ -201,10 +206,7 @@ public class ShapesImage extends AppCompatImageView {
             mImageShape = shape;
             prepareDrawables(mImageShape);
             setUpPaints();
-            if (mMaskDrawable != null && mBounds != null) {
-                mMaskDrawable.setBounds(mBounds);
-            }
-            invalidate();
+            showNewMask();
         }
     }
 }
