@@ -43,12 +43,11 @@ public class ShapesImage extends AppCompatImageView {
         super(context, attributeSet);
         // Get any custom set shape from the layout XML
         TypedArray a = context.obtainStyledAttributes(attributeSet, R.styleable.ShapesImage);
-        // Index 0: shape type, index 1: custom mask drawable
-        mImageShape = a.getInteger(0, CUSTOM);
+        mImageShape = a.getInteger(R.styleable.ShapesImage_shape, CUSTOM);
         // Only CUSTOM reads the mask from the attributes; DIAMOND and OCTAGON get theirs from
         // prepareDrawables.
         if (mImageShape == CUSTOM) {
-            mMaskDrawable = a.getDrawable(1);
+            mMaskDrawable = a.getDrawable(R.styleable.ShapesImage_shapeDrawable);
             if (mMaskDrawable != null) {
                 // The callback routes the mask's own invalidations to invalidateDrawable here.
                 mMaskDrawable.setCallback(this);

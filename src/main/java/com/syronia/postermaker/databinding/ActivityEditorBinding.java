@@ -2196,7 +2196,7 @@ public final class ActivityEditorBinding implements ViewBinding {
         // The nested bind runs its own lookups below the watermark view. A failure there throws
         // from inside that call and does not pass through this method's missingId handling, so the
         // message would name an id from the nested binding's lookups.
-        ItemPremiumLockLayBinding binding__watermark = ItemPremiumLockLayBinding.bind(watermark);
+        ItemPremiumLockLayBinding binding_watermark = ItemPremiumLockLayBinding.bind(watermark);
 
         // rootView is cast only after every lookup has succeeded. A root that is not a
         // RelativeLayout but has all the ids therefore fails here with ClassCastException. The
@@ -2235,7 +2235,7 @@ public final class ActivityEditorBinding implements ViewBinding {
                 txtFontsSpacing, txtFontsStyle, txtFrame, txtOpacity, txtOpp, txtOutlineControl,
                 txtShadowControl, txtStkrRel, txtTextControls, txtVideoAnimation, txtVideoFilter,
                 videoAnimation, videoFilter, videoanimRecylr, videoanimText, videofilterRecylr,
-                videofilterText, viewallLayout, binding__watermark);
+                videofilterText, viewallLayout, binding_watermark);
         }
         // Reached only through a break, with id holding the lookup that returned null.
         // getResourceName turns the integer into its package:type/name form, so the message shows
