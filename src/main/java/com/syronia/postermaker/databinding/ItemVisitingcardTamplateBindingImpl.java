@@ -106,7 +106,7 @@ public class ItemVisitingcardTamplateBindingImpl extends ItemVisitingcardTamplat
         }
         com.syronia.postermaker.model.TamplateModel businessCard = mBusinessCard;
         java.lang.String businessCardPremium = null;
-        java.lang.String businessCardThumb_url = null;
+        java.lang.String businessCardThumbUrl = null;
 
         // Either flag bit triggers the rebind. A null card leaves both strings null, and they are
         // still passed to the adapters.
@@ -116,12 +116,12 @@ public class ItemVisitingcardTamplateBindingImpl extends ItemVisitingcardTamplat
                     // read businessCard.premium
                     businessCardPremium = businessCard.getPremium();
                     // read businessCard.thumb_url
-                    businessCardThumb_url = businessCard.getThumb_url();
+                    businessCardThumbUrl = businessCard.getThumb_url();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.syronia.postermaker.binding.BindingAdaptet.setImageUrl(this.iv, businessCardThumb_url);
+            com.syronia.postermaker.binding.BindingAdaptet.setImageUrl(this.iv, businessCardThumbUrl);
             com.syronia.postermaker.binding.BindingAdaptet.isPremium(this.premiumTag, businessCardPremium);
         }
     }
